@@ -90,8 +90,7 @@ public class JsonUtil {
 	public static List<?> jsonToJsonArray(String jsonStr, @SuppressWarnings("rawtypes") Class clazz, List<?> objList) {
 		// The objList argument is ignored; the result comes only from jsonStr and clazz.
 		if (jsonStr != null && !"".equals(jsonStr.trim())) {
-			List<?> objectList = JSON.parseArray(jsonStr, clazz);
-			return objectList;
+			return JSON.parseArray(jsonStr, clazz);
 		}
 		return null;
 	}
@@ -105,8 +104,7 @@ public class JsonUtil {
 	 */
 	public static List<?> jsonToJsonArray(String jsonStr,@SuppressWarnings("rawtypes") Class clazz) {
 		if (jsonStr != null && !"".equals(jsonStr.trim())) {
-			List<?> objectList =  JSON.parseArray(jsonStr, clazz);
-			return objectList;
+			return JSON.parseArray(jsonStr, clazz);
 		}
 		return null;
 	}
