@@ -127,39 +127,39 @@ public class JsonUtil {
 	 */
 	public static String format(String jsonStr){
         int level = 0;
-        StringBuffer jsonForMatStr = new StringBuffer();
+        StringBuffer jsonFormatStr = new StringBuffer();
         // A null jsonStr throws NullPointerException here; there is no null guard.
         for(int i=0;i<jsonStr.length();i++){
             char c = jsonStr.charAt(i);
             // Indentation is added just before the first character after a line break; level above
             // zero means an opening bracket was already written, so the buffer is not empty.
-            if(level>0&&'\n'==jsonForMatStr.charAt(jsonForMatStr.length()-1)){
-                jsonForMatStr.append(getLevelStr(level));
+            if(level>0&&'\n'==jsonFormatStr.charAt(jsonFormatStr.length()-1)){
+                jsonFormatStr.append(getLevelStr(level));
             }
             switch (c) {
                 case '{':
                 case '[':
-                	jsonForMatStr.append(c + "\n");
+                	jsonFormatStr.append(c + "\n");
                     level++;
                     break;
                 case ',':
-                	jsonForMatStr.append(c + "\n");
+                	jsonFormatStr.append(c + "\n");
                     break;
                 case '}':
                 case ']':
                 	// Closing brackets go on their own line at the outer level, e.g. {"a":1}
                 	// becomes "{", a line with four spaces then "a":1, then "}".
-                	jsonForMatStr.append("\n");
+                	jsonFormatStr.append("\n");
                     level--;
-                    jsonForMatStr.append(getLevelStr(level));
-                    jsonForMatStr.append(c);
+                    jsonFormatStr.append(getLevelStr(level));
+                    jsonFormatStr.append(c);
                     break;
                 default:
-                	jsonForMatStr.append(c);
+                	jsonFormatStr.append(c);
                     break;
             }
         }
-        return jsonForMatStr.toString();
+        return jsonFormatStr.toString();
     }
 	
 	private static String getLevelStr(int level){
